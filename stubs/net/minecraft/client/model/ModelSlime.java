@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraft.client.model;
+
+public record ModelSlime(int size) {}

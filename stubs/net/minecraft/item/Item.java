@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraft.item;
+
+public class Item {}
