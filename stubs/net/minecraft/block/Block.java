@@ -5,5 +5,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Block extends ForgeRegistries.Entry {
   public Object tab;
+  public Block(Object material) {}
   public Block func_149647_a(Object tab) { this.tab = tab; return this; }
 }

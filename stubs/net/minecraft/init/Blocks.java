@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 
 public class Blocks {
-  public static Block field_150348_b = new Block(), field_150371_ca = new Block();
+  public static Block field_150348_b = new Block(null), field_150371_ca = new Block(null);
 }

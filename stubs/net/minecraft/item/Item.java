@@ -1,4 +1,4 @@
 // Forge stand-in.
 package net.minecraft.item;
 
-public class Item {}
+public class Item extends net.minecraftforge.fml.common.registry.ForgeRegistries.Entry {}

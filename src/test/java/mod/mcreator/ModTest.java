@@ -18,6 +18,7 @@ public class ModTest {
     Loader.main(new String[] { "plains" });
     assertEquals(new ItemStack(mcreator_steel.block, 5), GameRegistry.recipes.get(new ResourceLocation("scp_lockdown_extras:heavywallrecipe")));
     assertTrue(EntityRegistry.spawns.get(Biome.field_185377_q.get(new ResourceLocation("plains"))).contains(EntitysCP999.class));
+    assertNotNull(ForgeRegistries.ITEMS.get(new ResourceLocation("scp_lockdown_extras:steel")));
     assertSame(ForgeRegistries.BLOCKS.get(new ResourceLocation("scp_lockdown_extras:steel")), mcreator_scpExtras.tab.func_78016_d().item());
     assertEquals("scp_lockdown_extras:SCP999.death.sound", String.valueOf(new EntitysCP999(null).func_184615_bR()));
   }

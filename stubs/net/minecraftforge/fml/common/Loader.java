@@ -1,4 +1,4 @@
-// Forge stand-in, the start: a biome for each name given, then the mod's pre-init and init.
+// Forge stand-in, the start.
 package net.minecraftforge.fml.common;
 
 import mod.mcreator.scp_lockdown_extras;
