@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class Entity {
-  public double field_70165_t, field_70163_u, field_70161_v;
   public boolean field_70178_ae;
   public int field_70728_aV;
   public float health;
