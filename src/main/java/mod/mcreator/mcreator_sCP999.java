@@ -58,7 +58,7 @@ public class mcreator_sCP999
       ls.add(itr.next());
     }
 
-    return ls.<Biome>toArray(new Biome[ls.size()]);
+    return ls.toArray(new Biome[ls.size()]);
   }
 
 
