@@ -3,5 +3,4 @@ package net.minecraft.item;
 
 public record ItemStack(Object item, int count, int meta) {
   public ItemStack(Object item, int count) { this(item, count, 0); }
-  public Item func_77973_b() { return (Item) item; }
 }

@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -104,7 +103,7 @@ public class mcreator_sCP999
     }
 
     protected Item func_146068_u() {
-      return (new ItemStack(Items.field_151123_aH, 1)).func_77973_b();
+      return Items.field_151123_aH;
     }
 
     public SoundEvent func_184639_G() {
