@@ -107,15 +107,15 @@ public class mcreator_sCP999
     }
 
     public SoundEvent func_184639_G() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.living.sound"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.living.sound"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.hurt.sound"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.hurt.sound"));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.death.sound"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.death.sound"));
     }
 
     protected float func_70599_aP() {
